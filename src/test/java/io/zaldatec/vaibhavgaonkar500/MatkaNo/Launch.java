@@ -13,6 +13,9 @@ import android.widget.Button;
 
 import com.google.appinventor.components.runtime.Form;
 
+import gnu.mapping.Procedure;
+import kawa.lib.misc;
+
 import org.json.JSONTokener;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -71,6 +74,44 @@ final class Launch {
     static String page(Activity screen) {
         for (View view : views(screen)) if (view instanceof WebView) return ((WebView) view).getUrl();
         throw new AssertionError("no web viewer");
+    }
+
+    /**
+     * The screen Android was last asked to start: its class name, then its start value if any.
+     */
+    static List<Object> started(Activity screen) throws Exception {
+        Intent intent = shadowOf(screen).getNextStartedActivity();
+        List<Object> started = new ArrayList<>();
+        if (intent == null) return started;
+        started.add(intent.getComponent().getClassName());
+        if (intent.hasExtra(Form.START_VALUE_EXTRA)) started.add(startValue(intent));
+        return started;
+    }
+
+    /**
+     * Binds a value in the form's environment, as Screen1 binds its components and handlers.
+     */
+    static void bind(Screen1 form, String name, Object value) {
+        form.addToFormEnvironment(misc.string$To$Symbol(name), value);
+    }
+
+    /**
+     * A handler that keeps the arguments of each call, then throws what it is given to throw.
+     */
+    static final class Recorder extends Procedure {
+        final List<List<Object>> calls = new ArrayList<>();
+        private final RuntimeException thrown;
+
+        Recorder(RuntimeException thrown) {
+            this.thrown = thrown;
+        }
+
+        @Override
+        public Object applyN(Object[] args) {
+            calls.add(java.util.Arrays.asList(args));
+            if (thrown != null) throw thrown;
+            return null;
+        }
     }
 
     /**
