@@ -77,14 +77,16 @@ final class Launch {
     }
 
     /**
-     * The screen Android was last asked to start: its class name, then its start value if any.
+     * The screen Android was last asked to start: its class name, then its start value, decoded
+     * from its JSON text, if it has one.
      */
     static List<Object> started(Activity screen) throws Exception {
         Intent intent = shadowOf(screen).getNextStartedActivity();
         List<Object> started = new ArrayList<>();
         if (intent == null) return started;
         started.add(intent.getComponent().getClassName());
-        if (intent.hasExtra(Form.START_VALUE_EXTRA)) started.add(startValue(intent));
+        String json = intent.getStringExtra(Form.START_VALUE_EXTRA);
+        if (json != null) started.add(new JSONTokener(json).nextValue());
         return started;
     }
 
@@ -112,13 +114,5 @@ final class Launch {
             if (thrown != null) throw thrown;
             return null;
         }
-    }
-
-    /**
-     * The start value that the intent carries, decoded from its JSON text, or null.
-     */
-    static Object startValue(Intent intent) throws Exception {
-        String json = intent.getStringExtra(Form.START_VALUE_EXTRA);
-        return json == null ? null : new JSONTokener(json).nextValue();
     }
 }

@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -14,6 +13,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import java.util.List;
 
 /**
  * Starts the app and prints its screen as text; then taps the buttons named in -Dtaps, one by
@@ -35,17 +36,17 @@ public class Start {
         }
         String taps = System.getProperty("taps", "");
         for (String tap : taps.isEmpty() ? new String[0] : taps.split(",")) {
+            String text = tap.trim();
             AlertDialog alertBefore = ShadowAlertDialog.getLatestAlertDialog();
-            Launch.tap(screen, tap.trim());
-            Intent started = shadowOf(screen).getNextStartedActivity();
+            Launch.tap(screen, text);
+            List<Object> started = Launch.started(screen);
             AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
-            if (started != null) {
-                Object startValue = Launch.startValue(started);
-                System.out.println(tap.trim() + " -> starts " + started.getComponent().getClassName() + (startValue == null ? "" : " with " + startValue));
+            if (!started.isEmpty()) {
+                System.out.println(text + " -> starts " + started.get(0) + (started.size() > 1 ? " with " + started.get(1) : ""));
             } else if (alert != null && alert != alertBefore) {
-                System.out.println(tap.trim() + " -> alert " + shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage());
+                System.out.println(text + " -> alert " + shadowOf(alert).getTitle() + ": " + shadowOf(alert).getMessage());
             } else {
-                System.out.println(tap.trim() + " -> WebView: " + Launch.page(screen));
+                System.out.println(text + " -> WebView: " + Launch.page(screen));
             }
         }
     }
