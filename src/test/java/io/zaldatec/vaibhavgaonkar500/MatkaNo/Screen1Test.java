@@ -14,7 +14,9 @@ import com.google.youngandroid.runtime;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -84,11 +86,18 @@ public class Screen1Test {
 
     @Test
     public void milanAndRajdhaniLoadTheirPagesIntoTheWebViewer() throws Exception {
-        Screen1 form = (Screen1) Launch.launch();
+        ActivityController<Screen1> screen = Robolectric.buildActivity(Screen1.class).setup();
+        Screen1 form = screen.get();
         Launch.tap(form, "MILAN");
         assertEquals("https://www.milan.resultsportal.example", Launch.page(form));
         Launch.tap(form, "RAJDHANI");
         assertEquals("https://www.other.resultsportal.example", Launch.page(form));
+        // Back from another screen, a tap loads its page into this screen's web viewer again.
+        screen.pause();
+        Launch.launch();
+        screen.resume();
+        Launch.tap(form, "MILAN");
+        assertEquals("https://www.milan.resultsportal.example", Launch.page(form));
     }
 
     @Test
