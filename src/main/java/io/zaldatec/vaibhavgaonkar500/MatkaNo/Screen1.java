@@ -137,10 +137,10 @@ public class Screen1 extends Form implements java.lang.Runnable {
     static final SimpleSymbol AD_CLOSED_SYMBOL;
     static final SimpleSymbol INTERSTITIAL_CLOSED_SYMBOL;
     static final SimpleSymbol TEXT_TYPE;
-    static final PairWithPosition INTERSTITIAL_CLOSED_LOCATION;
+    static final PairWithPosition INTERSTITIAL_CLOSED_ARG_TYPES;
     static final SimpleSymbol AD_FAILED_TO_SHOW_SYMBOL;
     static final SimpleSymbol INTERSTITIAL_FAILED_SYMBOL;
-    static final PairWithPosition INTERSTITIAL_FAILED_LOCATION;
+    static final PairWithPosition INTERSTITIAL_FAILED_ARG_TYPES;
     static final FString INTERSTITIAL_CLASS_ADD;
     static final SimpleSymbol AD_UNIT_ID_SYMBOL;
     static final FString INTERSTITIAL_CLASS;
@@ -154,7 +154,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_NAME;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_HA1;
     static final SimpleSymbol PRIVACY_CLICK_SYMBOL;
-    static final PairWithPosition PRIVACY_CLICK_LOCATION;
+    static final PairWithPosition PRIVACY_CLICK_ARG_TYPES;
     static final FString BUTTON_CLASS_PRIVACY_ADD;
     static final IntNum PRIVACY_TEXT_COLOR;
     static final IntNum PRIVACY_HEIGHT;
@@ -168,7 +168,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT11_NAME;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_HA11;
     static final SimpleSymbol TIME_CLICK_SYMBOL;
-    static final PairWithPosition TIME_CLICK_LOCATION;
+    static final PairWithPosition TIME_CLICK_ARG_TYPES;
     static final FString BUTTON_CLASS_TIME_ADD;
     static final IntNum TIME_TEXT_COLOR;
     static final IntNum TIME_HEIGHT;
@@ -181,7 +181,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT10_NAME;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_HA10;
     static final SimpleSymbol GOLDEN_CHART_CLICK_SYMBOL;
-    static final PairWithPosition GOLDEN_CHART_CLICK_LOCATION;
+    static final PairWithPosition GOLDEN_CHART_CLICK_ARG_TYPES;
     static final FString BUTTON_CLASS_GOLDEN_CHART_ADD;
     static final IntNum GOLDEN_CHART_TEXT_COLOR;
     static final IntNum GOLDEN_CHART_HEIGHT;
@@ -194,7 +194,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT9_NAME;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_HA9;
     static final SimpleSymbol RAJDHANI_CLICK_SYMBOL;
-    static final PairWithPosition RAJDHANI_CLICK_LOCATION;
+    static final PairWithPosition RAJDHANI_CLICK_ARG_TYPES;
     static final FString BUTTON_CLASS_RAJDHANI_ADD;
     static final IntNum RAJDHANI_TEXT_COLOR;
     static final IntNum RAJDHANI_HEIGHT;
@@ -207,7 +207,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT8_NAME;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_HA8;
     static final SimpleSymbol MILAN_CLICK_SYMBOL;
-    static final PairWithPosition MILAN_CLICK_LOCATION;
+    static final PairWithPosition MILAN_CLICK_ARG_TYPES;
     static final FString BUTTON_CLASS_MILAN_ADD;
     static final IntNum MILAN_TEXT_COLOR;
     static final IntNum MILAN_HEIGHT;
@@ -234,7 +234,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_HA5;
     static final SimpleSymbol CLICK_SYMBOL;
     static final SimpleSymbol MATKA_RESULT_CLICK_SYMBOL;
-    static final PairWithPosition MATKA_RESULT_CLICK_LOCATION;
+    static final PairWithPosition MATKA_RESULT_CLICK_ARG_TYPES;
     static final FString BUTTON_CLASS_MATKA_RESULT_ADD;
     static final IntNum MATKA_RESULT_TEXT_COLOR;
     static final SimpleSymbol SHAPE_SYMBOL;
@@ -289,7 +289,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
     static final SimpleSymbol INTERSTITIAL_NAME;
     static final SimpleSymbol LOAD_AD_SYMBOL;
     static final SimpleSymbol BANNER_NAME;
-    static final PairWithPosition GO_TO_URL_LOCATION;
+    static final PairWithPosition GO_TO_URL_ARG_TYPES;
     static final SimpleSymbol GO_TO_URL_SYMBOL;
     static final SimpleSymbol WEB_VIEWER1_NAME;
     static final SimpleSymbol VERSION_NAME_SYMBOL;
@@ -387,7 +387,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
 
     static {
         try {
-            // Source path used only as the file name in the location pairs below. The numbers
+            // Source path used only as the file name in the argument-type lists below. The numbers
             // beside it are source positions, reported when a handler call fails.
             String yailFile = "/tmp/1569786906375_0.3228947991386879-0/youngandroidproject/../src/io/zaldatec/sampleuser/MatkaNo/Screen1.yail";
             ANY_TYPE = (SimpleSymbol) new SimpleSymbol("any").readResolve();
@@ -408,13 +408,13 @@ public class Screen1 extends Form implements java.lang.Runnable {
             AD_CLOSED_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdClosed").readResolve();
             INTERSTITIAL_CLOSED_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdClosed").readResolve();
             TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            // Location tuple passed with a primitive call. It carries the argument type list
-            // (text, any) tagged with a source position for error reports.
-            INTERSTITIAL_CLOSED_LOCATION = PairWithPosition.make(TEXT_TYPE,
+            // Argument types of a primitive call, the list (text, any), each pair tagged with
+            // its source position for error reports.
+            INTERSTITIAL_CLOSED_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(ANY_TYPE, LList.Empty, yailFile, 1581266), yailFile, 1581260);
             AD_FAILED_TO_SHOW_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdFailedToShow").readResolve();
             INTERSTITIAL_FAILED_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToShow").readResolve();
-            INTERSTITIAL_FAILED_LOCATION = PairWithPosition.make(TEXT_TYPE,
+            INTERSTITIAL_FAILED_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(ANY_TYPE, LList.Empty, yailFile, 1573074), yailFile, 1573068);
             INTERSTITIAL_CLASS_ADD = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             AD_UNIT_ID_SYMBOL = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
@@ -429,7 +429,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
             HORIZONTAL_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             HORIZONTAL_ARRANGEMENT_CLASS_HA1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             PRIVACY_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Privacy$Click").readResolve();
-            PRIVACY_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE,
+            PRIVACY_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(ANY_TYPE, LList.Empty, yailFile, 1462409), yailFile, 1462403);
             BUTTON_CLASS_PRIVACY_ADD = new FString("com.google.appinventor.components.runtime.Button");
             PRIVACY_TEXT_COLOR = IntNum.make(new int[] { -16777216, 0 });
@@ -444,7 +444,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
             HORIZONTAL_ARRANGEMENT11_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement11").readResolve();
             HORIZONTAL_ARRANGEMENT_CLASS_HA11 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             TIME_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Time$Click").readResolve();
-            TIME_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE,
+            TIME_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(ANY_TYPE, LList.Empty, yailFile, 1306759), yailFile, 1306753);
             BUTTON_CLASS_TIME_ADD = new FString("com.google.appinventor.components.runtime.Button");
             TIME_TEXT_COLOR = IntNum.make(new int[] { -16777216, 0 });
@@ -458,7 +458,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
             HORIZONTAL_ARRANGEMENT10_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement10").readResolve();
             HORIZONTAL_ARRANGEMENT_CLASS_HA10 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             GOLDEN_CHART_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Golden_chart$Click").readResolve();
-            GOLDEN_CHART_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE,
+            GOLDEN_CHART_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE,
                     PairWithPosition.make(ANY_TYPE, LList.Empty, yailFile, 1151105), yailFile, 1151099);
             BUTTON_CLASS_GOLDEN_CHART_ADD = new FString("com.google.appinventor.components.runtime.Button");
             GOLDEN_CHART_TEXT_COLOR = IntNum.make(new int[] { -16777216, 0 });
@@ -474,7 +474,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
             RAJDHANI_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Rajdhani$Click").readResolve();
             // Only one argument type (text) here, matching the single URL argument given to
             // GoToUrl.
-            RAJDHANI_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, yailFile, 995434);
+            RAJDHANI_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, yailFile, 995434);
             BUTTON_CLASS_RAJDHANI_ADD = new FString("com.google.appinventor.components.runtime.Button");
             RAJDHANI_TEXT_COLOR = IntNum.make(new int[] { -16777216, 0 });
             RAJDHANI_HEIGHT = IntNum.make(-1008);
@@ -487,7 +487,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
             HORIZONTAL_ARRANGEMENT8_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement8").readResolve();
             HORIZONTAL_ARRANGEMENT_CLASS_HA8 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             MILAN_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Milan$Click").readResolve();
-            MILAN_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, yailFile, 839786);
+            MILAN_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, yailFile, 839786);
             BUTTON_CLASS_MILAN_ADD = new FString("com.google.appinventor.components.runtime.Button");
             MILAN_TEXT_COLOR = IntNum.make(new int[] { -16777216, 0 });
             MILAN_HEIGHT = IntNum.make(-1008);
@@ -514,7 +514,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
             HORIZONTAL_ARRANGEMENT_CLASS_HA5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             MATKA_RESULT_CLICK_SYMBOL = (SimpleSymbol) new SimpleSymbol("Matka_Result$Click").readResolve();
-            MATKA_RESULT_CLICK_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, yailFile, 528462);
+            MATKA_RESULT_CLICK_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, yailFile, 528462);
             BUTTON_CLASS_MATKA_RESULT_ADD = new FString("com.google.appinventor.components.runtime.Button");
             MATKA_RESULT_TEXT_COLOR = IntNum.make(new int[] { -16777216, 0 });
             SHAPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -569,7 +569,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
             INTERSTITIAL_NAME = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1").readResolve();
             LOAD_AD_SYMBOL = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
             BANNER_NAME = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
-            GO_TO_URL_LOCATION = PairWithPosition.make(TEXT_TYPE, LList.Empty, yailFile, 102506);
+            GO_TO_URL_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty, yailFile, 102506);
             GO_TO_URL_SYMBOL = (SimpleSymbol) new SimpleSymbol("GoToUrl").readResolve();
             WEB_VIEWER1_NAME = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
             VERSION_NAME_SYMBOL = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
@@ -933,7 +933,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
      */
     public Object Screen1$Initialize() {
         runtime.setThisForm();
-        runtime.callComponentMethod(WEB_VIEWER1_NAME, GO_TO_URL_SYMBOL, LList.list1("https://www.final.resultsportal.example"), GO_TO_URL_LOCATION);
+        runtime.callComponentMethod(WEB_VIEWER1_NAME, GO_TO_URL_SYMBOL, LList.list1("https://www.final.resultsportal.example"), GO_TO_URL_ARG_TYPES);
         runtime.callComponentMethod(BANNER_NAME, LOAD_AD_SYMBOL, LList.Empty, LList.Empty);
         return runtime.callComponentMethod(INTERSTITIAL_NAME, LOAD_AD_SYMBOL, LList.Empty, LList.Empty);
     }
@@ -1068,7 +1068,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
      */
     public Object Matka_Result$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), MATKA_RESULT_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), MATKA_RESULT_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object styleHorizontalArrangement5() {
@@ -1162,7 +1162,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
      */
     public Object Milan$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(WEB_VIEWER1_NAME, GO_TO_URL_SYMBOL, LList.list1("https://www.milan.resultsportal.example"), MILAN_CLICK_LOCATION);
+        return runtime.callComponentMethod(WEB_VIEWER1_NAME, GO_TO_URL_SYMBOL, LList.list1("https://www.milan.resultsportal.example"), MILAN_CLICK_ARG_TYPES);
     }
 
     static Object styleHorizontalArrangement8() {
@@ -1205,7 +1205,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
 
     public Object Rajdhani$Click() {
         runtime.setThisForm();
-        return runtime.callComponentMethod(WEB_VIEWER1_NAME, GO_TO_URL_SYMBOL, LList.list1("https://www.other.resultsportal.example"), RAJDHANI_CLICK_LOCATION);
+        return runtime.callComponentMethod(WEB_VIEWER1_NAME, GO_TO_URL_SYMBOL, LList.list1("https://www.other.resultsportal.example"), RAJDHANI_CLICK_ARG_TYPES);
     }
 
     static Object styleHorizontalArrangement9() {
@@ -1252,7 +1252,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
      */
     public Object Golden_chart$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.resultsportal.example"), GOLDEN_CHART_CLICK_LOCATION, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.resultsportal.example"), GOLDEN_CHART_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
     static Object styleHorizontalArrangement10() {
@@ -1295,7 +1295,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
 
     public Object Time$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.time1.resultsportal.example"), TIME_CLICK_LOCATION, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.time1.resultsportal.example"), TIME_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
     static Object styleHorizontalArrangement11() {
@@ -1338,7 +1338,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
 
     public Object Privacy$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.privacy.resultsportal.example"), PRIVACY_CLICK_LOCATION, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.privacy.resultsportal.example"), PRIVACY_CLICK_ARG_TYPES, "open another screen with start value");
     }
 
     static Object sizeHorizontalArrangement1() {
@@ -1386,7 +1386,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
         runtime.sanitizeComponentData(message);
         runtime.setThisForm();
         runtime.callComponentMethod(INTERSTITIAL_NAME, LOAD_AD_SYMBOL, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.ank.resultsportal.example"), INTERSTITIAL_FAILED_LOCATION, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.ank.resultsportal.example"), INTERSTITIAL_FAILED_ARG_TYPES, "open another screen with start value");
     }
 
     /**
@@ -1396,7 +1396,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
     public Object AdMob_Interstitial1$AdClosed() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(INTERSTITIAL_NAME, LOAD_AD_SYMBOL, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.ank.resultsportal.example"), INTERSTITIAL_CLOSED_LOCATION, "open another screen with start value");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Screen2", "https://www.ank.resultsportal.example"), INTERSTITIAL_CLOSED_ARG_TYPES, "open another screen with start value");
     }
 
     /**
