@@ -238,7 +238,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
     static final FString BUTTON_CLASS_MATKA_RESULT_ADD;
     static final IntNum MATKA_RESULT_TEXT_COLOR;
     static final SimpleSymbol SHAPE_SYMBOL;
-    static final IntNum BUTTON_HEIGHT;
+    static final IntNum MATKA_RESULT_HEIGHT;
     static final IntNum MATKA_RESULT_BACKGROUND;
     static final SimpleSymbol MATKA_RESULT_NAME;
     static final FString BUTTON_CLASS_MATKA_RESULT;
@@ -262,7 +262,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
     static final IntNum LABEL1_TEXT_COLOR;
     static final SimpleSymbol TEXT_COLOR_SYMBOL;
     static final SimpleSymbol TEXT_SYMBOL;
-    static final IntNum FONT_SIZE;
+    static final IntNum LABEL1_FONT_SIZE;
     static final SimpleSymbol FONT_SIZE_SYMBOL;
     static final SimpleSymbol FONT_BOLD_SYMBOL;
     static final IntNum LABEL1_BACKGROUND;
@@ -518,7 +518,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
             BUTTON_CLASS_MATKA_RESULT_ADD = new FString("com.google.appinventor.components.runtime.Button");
             MATKA_RESULT_TEXT_COLOR = IntNum.make(new int[] { -16777216, 0 });
             SHAPE_SYMBOL = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
-            BUTTON_HEIGHT = IntNum.make(-1008);
+            MATKA_RESULT_HEIGHT = IntNum.make(-1008);
             MATKA_RESULT_BACKGROUND = IntNum.make(new int[] { -18012190, 0 });
             MATKA_RESULT_NAME = (SimpleSymbol) new SimpleSymbol("Matka_Result").readResolve();
             BUTTON_CLASS_MATKA_RESULT = new FString("com.google.appinventor.components.runtime.Button");
@@ -542,7 +542,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
             LABEL1_TEXT_COLOR = IntNum.make(new int[] { -19066357, 0 });
             TEXT_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            FONT_SIZE = IntNum.make(18);
+            LABEL1_FONT_SIZE = IntNum.make(18);
             FONT_SIZE_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             FONT_BOLD_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             LABEL1_BACKGROUND = IntNum.make(new int[] { -17891806, 0 });
@@ -981,7 +981,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
     static Object styleLabel1() {
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, BACKGROUND_COLOR_SYMBOL, LABEL1_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE_SYMBOL, FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE_SYMBOL, LABEL1_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_SYMBOL, "WELCOME TO SATTA MATKA TRICK", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_COLOR_SYMBOL, LABEL1_TEXT_COLOR, NUMBER_TYPE);
     }
@@ -989,7 +989,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
     static Object styleLabel1Alt() {
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, BACKGROUND_COLOR_SYMBOL, LABEL1_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
-        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE_SYMBOL, FONT_SIZE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(LABEL1_NAME, FONT_SIZE_SYMBOL, LABEL1_FONT_SIZE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_SYMBOL, "WELCOME TO SATTA MATKA TRICK", TEXT_TYPE);
         return runtime.setAndCoerceProperty$Ex(LABEL1_NAME, TEXT_COLOR_SYMBOL, LABEL1_TEXT_COLOR, NUMBER_TYPE);
     }
@@ -1044,7 +1044,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
         runtime.setAndCoerceProperty$Ex(MATKA_RESULT_NAME, BACKGROUND_COLOR_SYMBOL, MATKA_RESULT_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MATKA_RESULT_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(MATKA_RESULT_NAME, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MATKA_RESULT_NAME, HEIGHT_SYMBOL, BUTTON_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MATKA_RESULT_NAME, HEIGHT_SYMBOL, MATKA_RESULT_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MATKA_RESULT_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MATKA_RESULT_NAME, SHAPE_SYMBOL, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MATKA_RESULT_NAME, TEXT_SYMBOL, "MATKA RESULT", TEXT_TYPE);
@@ -1055,7 +1055,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
         runtime.setAndCoerceProperty$Ex(MATKA_RESULT_NAME, BACKGROUND_COLOR_SYMBOL, MATKA_RESULT_BACKGROUND, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MATKA_RESULT_NAME, FONT_BOLD_SYMBOL, Boolean.TRUE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(MATKA_RESULT_NAME, FONT_SIZE_SYMBOL, TWENTY, NUMBER_TYPE);
-        runtime.setAndCoerceProperty$Ex(MATKA_RESULT_NAME, HEIGHT_SYMBOL, BUTTON_HEIGHT, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(MATKA_RESULT_NAME, HEIGHT_SYMBOL, MATKA_RESULT_HEIGHT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MATKA_RESULT_NAME, WIDTH_SYMBOL, FILL_PARENT, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MATKA_RESULT_NAME, SHAPE_SYMBOL, THREE, NUMBER_TYPE);
         runtime.setAndCoerceProperty$Ex(MATKA_RESULT_NAME, TEXT_SYMBOL, "MATKA RESULT", TEXT_TYPE);
