@@ -258,7 +258,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
     static final SimpleSymbol ALIGN_VERTICAL_SYMBOL;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT3_NAME;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_HA3;
-    static final FString LABEL_CLASS_LABEL1;
+    static final FString LABEL_CLASS_LABEL1_ADD;
     static final IntNum LABEL1_TEXT_COLOR;
     static final SimpleSymbol TEXT_COLOR_SYMBOL;
     static final SimpleSymbol TEXT_SYMBOL;
@@ -267,7 +267,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
     static final SimpleSymbol FONT_BOLD_SYMBOL;
     static final IntNum LABEL1_BACKGROUND;
     static final SimpleSymbol LABEL1_NAME;
-    static final FString LABEL_CLASS_LABEL1_REPL;
+    static final FString LABEL_CLASS_LABEL1;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_HA2_ADD;
     static final IntNum THREE;
     static final SimpleSymbol ALIGN_HORIZONTAL_SYMBOL;
@@ -538,7 +538,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
             ALIGN_VERTICAL_SYMBOL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             HORIZONTAL_ARRANGEMENT3_NAME = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             HORIZONTAL_ARRANGEMENT_CLASS_HA3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL_CLASS_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_CLASS_LABEL1_ADD = new FString("com.google.appinventor.components.runtime.Label");
             LABEL1_TEXT_COLOR = IntNum.make(new int[] { -19066357, 0 });
             TEXT_COLOR_SYMBOL = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             TEXT_SYMBOL = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
@@ -547,7 +547,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
             FONT_BOLD_SYMBOL = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             LABEL1_BACKGROUND = IntNum.make(new int[] { -17891806, 0 });
             LABEL1_NAME = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            LABEL_CLASS_LABEL1_REPL = new FString("com.google.appinventor.components.runtime.Label");
+            LABEL_CLASS_LABEL1 = new FString("com.google.appinventor.components.runtime.Label");
             HORIZONTAL_ARRANGEMENT_CLASS_HA2_ADD = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             THREE = IntNum.make(3);
             ALIGN_HORIZONTAL_SYMBOL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
@@ -680,9 +680,9 @@ public class Screen1 extends Form implements java.lang.Runnable {
         // Label1 sits in Horizontal_Arrangement2, so Horizontal_Arrangement2 must be queued first.
         Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, LABEL_CLASS_LABEL1_REPL, LABEL1_NAME, styleLabel1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, LABEL_CLASS_LABEL1, LABEL1_NAME, styleLabel1Thunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, LABEL_CLASS_LABEL1, LABEL1_NAME, styleLabel1AltThunk);
+            addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, LABEL_CLASS_LABEL1_ADD, LABEL1_NAME, styleLabel1AltThunk);
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
