@@ -1426,10 +1426,9 @@ public class Screen1 extends Form implements java.lang.Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
         // A null environment is treated as unbound, so the default is returned instead of
         // throwing.
-        if (hasEnvironment ? form$Mnenvironment.isBound(var) : hasEnvironment) return form$Mnenvironment.get(var);
+        if (form$Mnenvironment != null && form$Mnenvironment.isBound(var)) return form$Mnenvironment.get(var);
         return default$Mnvalue;
     }
 
@@ -1513,11 +1512,10 @@ public class Screen1 extends Form implements java.lang.Runnable {
                     result = true;
                 } catch (PermissionException permissionException) {
                     permissionException.printStackTrace();
-                    boolean isForm = this == componentObject;
                     // Only the form's own PermissionNeeded event shows the error alert. Other
                     // permission failures are passed to PermissionDenied with the missing
                     // permission.
-                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                    if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(permissionException);
                         result = false;
                     } else {
@@ -1556,8 +1554,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException permissionException) {
                 permissionException.printStackTrace();
-                boolean isForm = this == componentObject;
-                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+                if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(permissionException);
                 } else {
                     PermissionDenied(componentObject, eventName, permissionException.getPermissionNeeded());
