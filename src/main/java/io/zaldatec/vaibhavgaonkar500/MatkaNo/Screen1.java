@@ -36,7 +36,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -53,7 +52,7 @@ import kawa.standard.require;
  * Form for the first screen. run() queues its components, handlers and events, and $define() then
  * builds them in a fixed order. In the REPL each step is applied to the live form at once instead.
  */
-public class Screen1 extends Form implements java.lang.Runnable {
+public class Screen1 extends Form implements Runnable {
     /**
      * Stays null until $define() has finished running run(), so code that reads it earlier sees no
      * form.
@@ -605,15 +604,12 @@ public class Screen1 extends Form implements java.lang.Runnable {
     public final void run(CallContext $ctx) {
         Consumer $result = $ctx.consumer;
         // Loads the runtime module so that runtime.* statics exist before they are read below.
-        java.lang.Runnable arg0 = (java.lang.Runnable) require.find("com.google.youngandroid.runtime");
-        arg0.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
-        FString globalVarsEnvName;
-        Object[] envNameParts = { misc.symbol$To$String(SCREEN1_NAME), "-global-vars" };
         // The global-variable environment is named after the form plus "-global-vars", so for this
         // form it is "Screen1-global-vars".
-        global$Mnvar$Mnenvironment = Environment.make((globalVarsEnvName = strings.stringAppend(envNameParts)) == null ? null : globalVarsEnvName.toString());
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN1_NAME), "-global-vars").toString());
         // Cleared here and set again only at the end of $define(), after run() returns.
         Screen1 = null;
         form$Mnname$Mnsymbol = SCREEN1_NAME;
@@ -623,8 +619,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
         form$Mndo$Mnafter$Mncreation = LList.Empty;
         // Loaded a second time after the lists are reset. Loading the same module again has no
         // side effects here beyond a lookup.
-        java.lang.Runnable arg1 = (java.lang.Runnable) require.find("com.google.youngandroid.runtime");
-        arg1.run();
+        ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         // In the REPL the form properties are applied at once. Otherwise they are deferred as a
         // promise, which $define() forces after all components exist.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1584,8 +1579,6 @@ public class Screen1 extends Form implements java.lang.Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
         try {
             LList symbols = LList.makeList(argsArray, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
             LList list = LList.Empty;
             for (Object input = symbols; input != LList.Empty; input = ((Pair) input).getCdr()) {
                 Symbol sym = (Symbol) ((Pair) input).getCar();
@@ -1593,7 +1586,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
                 // order is kept.
                 list = Pair.make(misc.symbol$To$String(sym), list);
             }
-            Object appended = apply.apply2(method, LList.reverseInPlace(list));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
             return misc.string$To$Symbol((CharSequence) appended);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -1619,8 +1612,7 @@ public class Screen1 extends Form implements java.lang.Runnable {
             Screen1 = this;
             addToFormEnvironment(SCREEN1_NAME, this);
             for (Object lst = events$Mnto$Mnregister; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
-                Pair cell = (Pair) lst;
-                Object info = cell.getCar();
+                Object info = ((Pair) lst).getCar();
                 Object componentName = lists.car.apply1(info);
                 Object eventName = lists.cdr.apply1(info);
                 EventDispatcher.registerEventForDelegation(this,
@@ -1637,7 +1629,6 @@ public class Screen1 extends Form implements java.lang.Runnable {
                 for (Object lst = component$Mndescriptors; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
                     Object component$Mninfo = ((Pair) lst).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    Object component$Mninitialize = lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
                     // Constructs the component reflectively from its class name with its container
@@ -1664,7 +1655,6 @@ public class Screen1 extends Form implements java.lang.Runnable {
                 // Apply each component's designer properties.
                 for (Object lst = component$Mndescriptors; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
                     Object component$Mninfo = ((Pair) lst).getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object component$Mninitialize = lists.cadddr.apply1(component$Mninfo);
                     // A FALSE thunk means the component has no designer properties to set.
                     if (component$Mninitialize != Boolean.FALSE) {
@@ -1676,11 +1666,9 @@ public class Screen1 extends Form implements java.lang.Runnable {
                 for (Object lst = component$Mndescriptors; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
                     Object component$Mninfo = ((Pair) lst).getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    Object $init = lists.cadddr.apply1(component$Mninfo);
                     Object component$Mnobject = SlotGet.field.apply2(this, component$Mnname);
                     callInitialize(component$Mnobject);
                 }
-                return;
             } catch (YailRuntimeError yre) {
                 processException(yre);
             }
@@ -1718,9 +1706,8 @@ public class Screen1 extends Form implements java.lang.Runnable {
         dispatchGenericEvent = new ModuleMethod($ctx, 15, DISPATCH_GENERIC_EVENT_SYMBOL, 16388);
         lookup$Mnhandler = new ModuleMethod($ctx, 16, LOOKUP_HANDLER_SYMBOL, 8194);
         // Anonymous thunk that returns null. It is the initial value of the null-value global.
-        ModuleMethod nullValueMethod = new ModuleMethod($ctx, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime5727987372760635538.scm:615");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod($ctx, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime5727987372760635538.scm:615");
         $define = new ModuleMethod($ctx, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod($ctx, 19, null, 0);
         Screen1$Initialize = new ModuleMethod($ctx, 20, SCREEN1_INITIALIZE_SYMBOL, 0);
