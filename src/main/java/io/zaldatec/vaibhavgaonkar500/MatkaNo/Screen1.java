@@ -1623,8 +1623,8 @@ public class Screen1 extends Form implements Runnable {
                 // Reversed so creation follows declaration order. A child's container must already
                 // be in the environment when the child is made.
                 LList component$Mndescriptors = lists.reverse(components$Mnto$Mncreate);
-                // Added last to the list, but consed onto the front, so the null-value variable is
-                // created before any other global variable.
+                // Consed onto the front, so after the reverse below the null-value variable is
+                // created after any other global variable.
                 addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
                 for (Object lst = component$Mndescriptors; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
                     Object component$Mninfo = ((Pair) lst).getCar();
