@@ -49,8 +49,8 @@ public class Invoke {
     }
 
     private static Object fit(Object arg, Class<?> type) {
-        if (type == int.class) return arg instanceof Number ? (Object) ((Number) arg).intValue() : NO_FIT;
-        if (type == float.class) return arg instanceof Number ? (Object) ((Number) arg).floatValue() : NO_FIT;
+        if (type == int.class) return arg instanceof Number ? ((Number) arg).intValue() : NO_FIT;
+        if (type == float.class) return arg instanceof Number ? ((Number) arg).floatValue() : NO_FIT;
         if (type == boolean.class) return arg instanceof Boolean ? arg : NO_FIT;
         if (type == String.class && arg instanceof CharSequence) return arg.toString();
         return (arg == null && !type.isPrimitive()) || type.isInstance(arg) ? arg : NO_FIT;

@@ -21,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -110,7 +111,7 @@ final class Launch {
 
         @Override
         public Object applyN(Object[] args) {
-            calls.add(java.util.Arrays.asList(args));
+            calls.add(Arrays.asList(args));
             if (thrown != null) throw thrown;
             return null;
         }
